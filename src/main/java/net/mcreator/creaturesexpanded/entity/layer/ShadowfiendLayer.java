@@ -28,13 +28,13 @@ public class ShadowfiendLayer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // The render type is rebuilt from LAYER on every call. That same type both fetches the
         // vertex buffer and is passed to render, so the two must stay identical.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85837_(0.0f, 0.0f, 0.0f);
         // Light is passed through unchanged. The four trailing 1.0f values keep red, green, blue
         // and alpha at full, so the layer texture is drawn untinted.
-        this.getRenderer().render((this.getEntityModel().getModel(MODEL)), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+        this.getRenderer().render((this.getEntityModel().getModel(MODEL)), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85849_();
     }
 

@@ -34,7 +34,7 @@ public class ShadowfiendLayer extends GeoLayerRenderer {
         matrixStackIn.m_85837_(0.0f, 0.0f, 0.0f);
         // Light is passed through unchanged. The four trailing 1.0f values keep red, green, blue
         // and alpha at full, so the layer texture is drawn untinted.
-        this.getRenderer().render((this.getEntityModel().getModel(MODEL)), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85849_();
     }
 

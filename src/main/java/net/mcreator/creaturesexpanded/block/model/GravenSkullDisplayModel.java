@@ -11,7 +11,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class GravenSkullDisplayModel extends AnimatedGeoModel<GravenSkullDisplayItem>
 {
-	public ResourceLocation getAnimationResource(GravenSkullDisplayItem animatedTile)
+	public ResourceLocation getAnimationResource(GravenSkullDisplayItem animatable)
 	{
 		return new ResourceLocation("creatures_expanded", "animations/gravenskullnew.animation.json");
 	}
